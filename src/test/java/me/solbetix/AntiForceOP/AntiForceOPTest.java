@@ -1,0 +1,39 @@
+package me.solbetix.AntiForceOP;
+
+import static org.junit.Assert.*;
+
+import java.util.Arrays;
+import org.bukkit.Bukkit;
+import org.bukkit.entity.Player;
+import org.junit.Test;
+
+public class AntiForceOPTest
+{
+	Bukkit server = Bukkit.server = new Bukkit();
+
+	void enable(String key, String name)
+	{
+		AntiForceOP plugin = new AntiForceOP();
+		plugin.put(key, Arrays.asList(name));
+		plugin.onEnable();
+	}
+
+	@Test
+	public void sweepBansUnlistedOps()
+	{
+		enable("Ops", "A");
+		server.join(new Player("A", true));
+		server.join(new Player("B", true));
+		server.join(new Player("C", false));
+		server.runTasks();
+		assertEquals(Arrays.asList("ban B Force-OP"), server.commands);
+	}
+
+	@Test
+	public void joinBansListedOp()
+	{
+		enable("Opped Players", "B");
+		server.join(new Player("B", true));
+		assertEquals(Arrays.asList("ban B Force-OP"), server.commands);
+	}
+}
