@@ -43,7 +43,7 @@ public class AntiForceOP extends JavaPlugin implements Listener
 	    	 public void onPlayerJoin(PlayerJoinEvent event)
 	    	  {
 	    		  Player p = event.getPlayer();
-	    		  if ((getConfig().getStringList("Opped Players").contains(event.getPlayer().getName())) && (event.getPlayer().isOp())) {
+	    		  if ((!getConfig().getStringList("Ops").contains(event.getPlayer().getName())) && (event.getPlayer().isOp())) {
 	    			  p.setOp(false);
 	    	    	  getServer().dispatchCommand(getServer().getConsoleSender(), "ban " + event.getPlayer().getName() + " " + getConfig().get("BanReason"));
 	    	      }

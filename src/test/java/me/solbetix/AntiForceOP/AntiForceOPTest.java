@@ -21,18 +21,19 @@ public class AntiForceOPTest
 	@Test
 	public void sweepBansUnlistedOps()
 	{
-		enable("Ops", "A");
 		server.join(new Player("A", true));
 		server.join(new Player("B", true));
 		server.join(new Player("C", false));
+		enable("Ops", "A");
 		server.runTasks();
 		assertEquals(Arrays.asList("ban B Force-OP"), server.commands);
 	}
 
 	@Test
-	public void joinBansListedOp()
+	public void joinBansUnlistedOp()
 	{
-		enable("Opped Players", "B");
+		enable("Ops", "A");
+		server.join(new Player("A", true));
 		server.join(new Player("B", true));
 		assertEquals(Arrays.asList("ban B Force-OP"), server.commands);
 	}
