@@ -21,10 +21,8 @@ public class AntiForceOP extends JavaPlugin implements Listener
 	        {
 	            public void run() {
 	                Player[] onlinePlayers = Bukkit.getOnlinePlayers();
-	                int length = onlinePlayers.length;
-	                for (int i = 0; i < length; i++)
+	                for (Player p : onlinePlayers)
 	                {
-	                    Player p = onlinePlayers[i];
 	                    // The list is re-read on every run, and the name match is exact and
 	                    // case-sensitive.
 	                    if ((!AntiForceOP.this.getConfig().getStringList("Ops").contains(p.getName())) && (p.isOp())) {
